@@ -1,0 +1,7 @@
+package com.kingkr.core.bean.wxy.detail;
+
+/**
+ * The seller of an item, stored through za's realmGet$seller/realmSet$seller pair.
+ */
+public class SellerBean {
+}
