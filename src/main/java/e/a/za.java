@@ -41,31 +41,31 @@ public interface za {
 
     String realmGet$zk_final_price();
 
-    void realmSet$baseinfo(String str);
+    void realmSet$baseinfo(String baseInfo);
 
-    void realmSet$categoryId(String str);
+    void realmSet$categoryId(String categoryId);
 
-    void realmSet$has_sku(String str);
+    void realmSet$has_sku(String hasSku);
 
     void realmSet$images(T<String> images);
 
     void realmSet$item_detail(T<String> itemDetail);
 
-    void realmSet$reserve_price(String str);
+    void realmSet$reserve_price(String reservePrice);
 
-    void realmSet$rootCategoryId(String str);
+    void realmSet$rootCategoryId(String rootCategoryId);
 
-    void realmSet$sellCount(String str);
+    void realmSet$sellCount(String sellCount);
 
     void realmSet$seller(SellerBean sellerBean);
 
-    void realmSet$shoptype(String str);
+    void realmSet$shoptype(String shopType);
 
-    void realmSet$sid(String str);
+    void realmSet$sid(String sid);
 
-    void realmSet$subtitle(String str);
+    void realmSet$subtitle(String subtitle);
 
-    void realmSet$title(String str);
+    void realmSet$title(String title);
 
-    void realmSet$zk_final_price(String str);
+    void realmSet$zk_final_price(String zkFinalPrice);
 }
